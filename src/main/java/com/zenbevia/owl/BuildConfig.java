@@ -1,0 +1,5 @@
+package com.zenbevia.owl;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
