@@ -107,9 +107,7 @@ public class Data {
         AppInfo checkroot = new AppInfo("Check Root", R.drawable.checkroot, "com.zenbevia.checkrooted");
         AppInfo realenglishfree = new AppInfo("Real English Free", R.drawable.realenglishfree, "com.zenbevia.realenglishfree");
 
-        // This entry reuses the tornador3d package name from the first tornado entry, so both
-        // entries carry the same package.
-        AppInfo waterwave = new AppInfo("Water Wave Live Wallpaper", R.drawable.waterwave, "com.zenbevia.tornador3d");
+        AppInfo waterwave = new AppInfo("Water Wave Live Wallpaper", R.drawable.waterwave, "com.zenbevia.waterwave");
 
         appInfoList.add(lightningstorm);
         appInfoList.add(storm1);

@@ -29,7 +29,7 @@ public class DataTest {
         assertApp(apps.get(31), "Tornador3d Live Wallpaper", R.drawable.tornador3d, "com.zenbevia.tornador3d");
         assertApp(apps.get(33), "Tornador3d 3 Live Wallpaper", R.drawable.tornador3d3, "com.zenbevia.tornador3d3");
         assertApp(apps.get(36), "Freaking Math Plus", R.drawable.freakingmathplus, "com.zenbevia.freakingmathplus");
-        assertApp(apps.get(37), "Water Wave Live Wallpaper", R.drawable.waterwave, "com.zenbevia.tornador3d");
+        assertApp(apps.get(37), "Water Wave Live Wallpaper", R.drawable.waterwave, "com.zenbevia.waterwave");
         assertApp(apps.get(38), "Cigarette Live Wallpaper", R.drawable.cigarette, "com.zenbevia.cigarette");
         assertApp(apps.get(40), "Real English Free", R.drawable.realenglishfree, "com.zenbevia.realenglishfree");
 
