@@ -8,9 +8,9 @@ public class Settings {
 	static Context context = MyApp.getAppContext();
 
 	/**
-	 * LAST_SONG is reused here as the preferences file name; mode 0 is private to this app.
+	 * LAST_SONG is reused here as the preferences file name.
 	 */
-	static SharedPreferences prefs = context.getSharedPreferences(Config.LAST_SONG, 0);
+	static SharedPreferences prefs = context.getSharedPreferences(Config.LAST_SONG, Context.MODE_PRIVATE);
 
 	/**
 	 * Persist date of first launch
