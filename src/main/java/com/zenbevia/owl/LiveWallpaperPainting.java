@@ -63,8 +63,8 @@ public class LiveWallpaperPainting extends Thread {
 						final int id = res.getIdentifier("frame" + fIndex, "drawable", context.getPackageName());
 						frame.set(fIndex, new SoftReference<Bitmap>(BitmapFactory.decodeResource(res, id)));
 					}
-					Bitmap localBitmap = frame.get(fIndex).get();
-					c.drawBitmap(localBitmap, new Rect(0, 0, localBitmap.getWidth(), localBitmap.getHeight()), new Rect(0, 0, width, height), null);
+					Bitmap bitmap = frame.get(fIndex).get();
+					c.drawBitmap(bitmap, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), new Rect(0, 0, width, height), null);
 					return;
 				}catch(Exception e){}
 			}
